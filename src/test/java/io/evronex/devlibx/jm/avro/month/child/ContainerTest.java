@@ -3,11 +3,21 @@ package io.evronex.devlibx.jm.avro.month.child;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import org.apache.avro.AvroRuntimeException;
+import org.apache.avro.UnresolvedUnionException;
+import org.apache.avro.io.BinaryDecoder;
+import org.apache.avro.io.BinaryEncoder;
+import org.apache.avro.io.DecoderFactory;
+import org.apache.avro.io.EncoderFactory;
+import org.apache.avro.specific.SpecificDatumReader;
+import org.apache.avro.specific.SpecificDatumWriter;
 import org.apache.avro.util.Utf8;
 import org.junit.jupiter.api.Test;
 
@@ -78,5 +88,33 @@ class ContainerTest {
       int index = field;
       assertThrows(ClassCastException.class, () -> record.put(index, new Object()));
     }
+  }
+
+  // Write and read back
+
+  @Test
+  void writtenRecordsReadBackAsContainerWithEachUdfInItsBranch() throws IOException {
+    Container[] written = {
+        new Container(1, 1.5, null, null, "jan", "text", 5, 2.5, null, null),
+        new Container(null, null, 2, 3.5, "feb", 6, 7.5, null, "more", null)};
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(out, null);
+    SpecificDatumWriter<Container> writer = new SpecificDatumWriter<>(Container.class);
+    for (Container record : written) {
+      writer.write(record, encoder);
+    }
+    encoder.flush();
+
+    SpecificDatumReader<Container> reader = new SpecificDatumReader<>(Container.getClassSchema());
+    BinaryDecoder decoder = DecoderFactory.get().binaryDecoder(out.toByteArray(), null);
+    Container first = reader.read(null, decoder);
+    assertEquals(written[0], first);
+    assertEquals(written[1], reader.read(null, decoder));
+    assertEquals("text", assertInstanceOf(CharSequence.class, first.getUdf1()).toString());
+    assertInstanceOf(Integer.class, first.getUdf2());
+    assertInstanceOf(Double.class, first.getUdf3());
+
+    Container outsideUnion = new Container(null, null, null, null, null, 5L, null, null, null, null);
+    assertThrows(UnresolvedUnionException.class, () -> writer.write(outsideUnion, encoder));
   }
 }
