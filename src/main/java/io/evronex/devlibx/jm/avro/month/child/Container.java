@@ -501,11 +501,11 @@ public class Container extends org.apache.avro.specific.SpecificRecordBase imple
         record.counter_secondary = fieldSetFlags()[2] ? this.counter_secondary : (java.lang.Integer) defaultValue(fields()[2]);
         record.aggregate_secondary = fieldSetFlags()[3] ? this.aggregate_secondary : (java.lang.Double) defaultValue(fields()[3]);
         record.str = fieldSetFlags()[4] ? this.str : (java.lang.CharSequence) defaultValue(fields()[4]);
-        record.udf1 = fieldSetFlags()[5] ? this.udf1 : (java.lang.Object) defaultValue(fields()[5]);
-        record.udf2 = fieldSetFlags()[6] ? this.udf2 : (java.lang.Object) defaultValue(fields()[6]);
-        record.udf3 = fieldSetFlags()[7] ? this.udf3 : (java.lang.Object) defaultValue(fields()[7]);
-        record.udf4 = fieldSetFlags()[8] ? this.udf4 : (java.lang.Object) defaultValue(fields()[8]);
-        record.udf5 = fieldSetFlags()[9] ? this.udf5 : (java.lang.Object) defaultValue(fields()[9]);
+        record.udf1 = fieldSetFlags()[5] ? this.udf1 : defaultValue(fields()[5]);
+        record.udf2 = fieldSetFlags()[6] ? this.udf2 : defaultValue(fields()[6]);
+        record.udf3 = fieldSetFlags()[7] ? this.udf3 : defaultValue(fields()[7]);
+        record.udf4 = fieldSetFlags()[8] ? this.udf4 : defaultValue(fields()[8]);
+        record.udf5 = fieldSetFlags()[9] ? this.udf5 : defaultValue(fields()[9]);
         return record;
       } catch (Exception e) {
         throw new org.apache.avro.AvroRuntimeException(e);
